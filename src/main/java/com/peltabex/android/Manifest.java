@@ -1,0 +1,10 @@
+package com.peltabex.android;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Holds the same permission string as the analytics Manifest; keep both in step.
+         */
+        public static final String C2D_MESSAGE = "com.wellevex.thingmakerdesign.permission.C2D_MESSAGE";
+    }
+}
