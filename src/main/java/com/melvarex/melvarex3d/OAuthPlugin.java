@@ -6,18 +6,18 @@ import android.util.Log;
 import com.unity3d.player.UnityPlayer;
 
 public class OAuthPlugin {
-	public static void onNewIntent (Intent i) {
-		handleAccessToken(i);
+	public static void onNewIntent (Intent intent) {
+		handleAccessToken(intent);
 		Log.d("Unity","Test");
 	}
 	
-	private static void handleAccessToken (Intent i) {
+	private static void handleAccessToken (Intent intent) {
 	    // Only intents that carry a URL can be forwarded
-	    if (i == null || i.getData() == null) {
+	    if (intent == null || intent.getData() == null) {
 	        return;
 	    }
 	    // Sends the full data URI string to the Unity object "Control", method "URLInvoked"; null
 	    // intents or intents without data send nothing.
-	    UnityPlayer.UnitySendMessage("Control", "URLInvoked",i.getData().toString());
+	    UnityPlayer.UnitySendMessage("Control", "URLInvoked",intent.getData().toString());
  	}
 }
