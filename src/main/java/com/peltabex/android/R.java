@@ -166,9 +166,9 @@ public final class R {
     }
     
     public static final class styleable {
-        public static final int[] AdsAttrs = new int[]{2130771974, 2130771975, 2130771976};
-        public static final int[] LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
-        public static final int[] SignInButton = new int[]{2130771971, 2130771972, 2130771973};
+        public static final int[] AdsAttrs = new int[]{attr.adSize, attr.adSizes, attr.adUnitId};
+        public static final int[] LoadingImageView = new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
+        public static final int[] SignInButton = new int[]{attr.buttonSize, attr.colorScheme, attr.scopeUris};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
